@@ -32,7 +32,7 @@ public class ClubItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 2F;
 	}
 }
